@@ -1,0 +1,22 @@
+// Stand-in for the ad SDK's data from its server.
+package org.trade.saturn.stark.core.base;
+
+public class SDKContext {
+
+    private static final SDKContext sInstance = new SDKContext();
+
+    public String appAuthor;
+    public String appNumber;
+
+    public static SDKContext getInstance() {
+        return sInstance;
+    }
+
+    public String getAppAuthor() {
+        return appAuthor;
+    }
+
+    public String getAppNumber() {
+        return appNumber;
+    }
+}
