@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's consent store, kept in SharedPreferences.
+// Stand-in for the ad SDK's consent store.
 package org.trade.saturn.stark.privacy;
 
 import android.content.Context;

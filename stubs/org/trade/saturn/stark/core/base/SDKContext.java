@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's data from its server.
+// Stand-in for the ad SDK's server data.
 package org.trade.saturn.stark.core.base;
 
 public class SDKContext {
