@@ -51,7 +51,7 @@ public class SplashActivity extends Activity {
         // Clears any other runnables still queued on this handler.
         mHandler.removeCallbacksAndMessages(null);
         // Agreement already recorded skips the dialog and the calls made in onAgreed.
-        if (PrivacyClient.isPrivacyAgreed(SplashActivity.this)) {
+        if (PrivacyClient.isPrivacyAgreed(this)) {
             goUnityMain();
         } else {
             PrivacyUtils.showPrivacyAndTerms(this, new PrivacyUtils.PrivacyAgreeListener() {
@@ -92,7 +92,7 @@ public class SplashActivity extends Activity {
     }
 
     private void goUnityMain() {
-        startActivity(new Intent(SplashActivity.this, MainActivity.class));
+        startActivity(new Intent(this, MainActivity.class));
         // Finishing keeps Back from returning to the splash.
         finish();
     }
