@@ -72,13 +72,13 @@ public class SplashActivity extends Activity {
     }
 
     private void doAppAuthorAndNumber() {
-        TextView apAuthor = findViewById(R.id.tv_author);
-        if (apAuthor != null) {
+        TextView appAuthor = findViewById(R.id.tv_author);
+        if (appAuthor != null) {
             // A null or empty value hides the label instead of showing an empty format.
             if (TextUtils.isEmpty(SDKContext.getInstance().getAppAuthor())) {
-                apAuthor.setVisibility(View.GONE);
+                appAuthor.setVisibility(View.GONE);
             } else {
-                apAuthor.setText(String.format(getString(R.string.faker_app_author), SDKContext.getInstance().getAppAuthor()));
+                appAuthor.setText(String.format(getString(R.string.faker_app_author), SDKContext.getInstance().getAppAuthor()));
             }
         }
         TextView appNumber = findViewById(R.id.tv_number);
