@@ -41,7 +41,7 @@ public class SplashActivity extends Activity {
             agePermissionImageView.setImageDrawable(getResources().getDrawable(R.mipmap.aap_age_adapter_12));
         }
 
-        doAppAuthorAndNumber();
+        showAppAuthorAndNumber();
 
         // The callback runs on the main thread, so it can show the consent dialog.
         mHandler.postDelayed(this::showPrivacy, 3000);
@@ -71,7 +71,7 @@ public class SplashActivity extends Activity {
         }
     }
 
-    private void doAppAuthorAndNumber() {
+    private void showAppAuthorAndNumber() {
         TextView appAuthor = findViewById(R.id.tv_author);
         if (appAuthor != null) {
             // A null or empty value hides the label instead of showing an empty format.
